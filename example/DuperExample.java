@@ -76,9 +76,9 @@ public class DuperExample {
 			if (step == 2)
 				player.m_6915_();
 			tick(step % 2 * ticks);
-			System.out.println(level.m_46467_() + " ticks: facing " + blockEntity.m_58900_().m_61143_(DuperBlock.FACING) + ", nerf "
-					+ Duper16ModVariables.MapVariables.get(level).nerf + ", menu " + (player.f_36096_ instanceof DuperGUIMenu menu ? menu.x + " " + menu.y + " " + menu.z : null)
-					+ ", screen " + (player.f_91080_ == null ? null : player.f_91080_.f_96539_) + ", lock "
+			System.out.println(level.m_46467_() + " ticks: " + blockEntity.getClass().getSimpleName() + " facing " + blockEntity.m_58900_().m_61143_(DuperBlock.FACING) + ", nerf "
+					+ Duper16ModVariables.MapVariables.get(level).nerf + ", menu " + (player.f_36096_ instanceof DuperGUIMenu menu ? "DuperGUIMenu at " + menu.x + " " + menu.y + " " + menu.z : null)
+					+ ", screen " + (player.f_91080_ == null ? null : player.f_91080_.getClass().getSimpleName() + " " + player.f_91080_.f_96539_) + ", lock "
 					+ lock().toString(new DecimalFormat("0.00")));
 		}
 	}

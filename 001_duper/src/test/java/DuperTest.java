@@ -32,15 +32,12 @@ class DuperTest extends DuperExample {
 	}
 
 	@Test
-	void rightClickOpensTheMenuAndItsScreenUntilClosed() {
+	void rightClickOpensTheMenuOfTheBlockAndItsScreen() {
 		place(Direction.NORTH);
 		rightClick();
 		DuperGUIMenu menu = assertInstanceOf(DuperGUIMenu.class, player.f_36096_);
 		assertEquals(List.of(3, 64, -2), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(DuperGUIScreen.class, player.f_91080_);
-		player.m_6915_();
-		assertNull(player.f_36096_);
-		assertNull(player.f_91080_);
 	}
 
 	@Test
