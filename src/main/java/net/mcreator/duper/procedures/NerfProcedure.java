@@ -16,10 +16,10 @@ public class NerfProcedure {
 	public static void onWorldTick(TickEvent.WorldTickEvent event) {
 		// Only the END phase counts, so each world tick adds one, not two.
 		if (event.phase == TickEvent.Phase.END) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", event.world);
-			$_dependencies.put("event", event);
-			execute($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", event.world);
+			dependencies.put("event", event);
+			execute(dependencies);
 		}
 	}
 
