@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -90,7 +89,7 @@ public class DuperRenderer implements BlockEntityRenderer<DuperBlockEntity> {
 		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
 		// Partial tick is added so the animation advances smoothly between game ticks. This call
 		// must come before rendering so the pose is applied first.
-		this.model.setupBlockEntityAnim(blockEntity, (blockEntity.m_58904_().m_46467_() + partialTick));
+		this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
 		this.model.m_7695_(poseStack, builder, light, overlayLight, 1, 1, 1, 1);
 		// Pops the matrix pushed at the start. Every push needs a matching pop, or later block
 		// entities inherit this transform.
@@ -100,7 +99,7 @@ public class DuperRenderer implements BlockEntityRenderer<DuperBlockEntity> {
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType) DuperModBlockEntities.DUPER.get(), context -> new DuperRenderer(context));
+		event.registerBlockEntityRenderer(DuperModBlockEntities.DUPER.get(), context -> new DuperRenderer(context));
 	}
 
 	private static final class CustomHierarchicalModel extends Modelduper {
@@ -134,11 +133,11 @@ public class DuperRenderer implements BlockEntityRenderer<DuperBlockEntity> {
 			public void setupBlockEntityAnim(DuperBlockEntity blockEntity, float ageInTicks) {
 				// All parts are reset to their default pose each frame. Without this, animation
 				// offsets would build up across frames.
-				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				CustomHierarchicalModel.this.animator.m_233385_(blockEntity.animationState0, duperAnimation.lid_open, ageInTicks, 1f);
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(blockEntity.animationState0, duperAnimation.lid_open, ageInTicks, 1f);
 				// The close animation is applied after the open one, so where both are active, its
 				// values for the same parts are layered on top.
-				CustomHierarchicalModel.this.animator.m_233385_(blockEntity.animationState1, duperAnimation.lid_close, ageInTicks, 1f);
+				this.m_233385_(blockEntity.animationState1, duperAnimation.lid_close, ageInTicks, 1f);
 			}
 		}
 	}
