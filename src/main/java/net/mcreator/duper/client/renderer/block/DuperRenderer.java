@@ -56,7 +56,7 @@ public class DuperRenderer implements BlockEntityRenderer<DuperBlockEntity> {
 	}
 
 	@Override
-	public void m_6922_(DuperBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
+	public void m_6922_(DuperBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int light, int overlayLight) {
 		updateRenderState(blockEntity);
 		poseStack.m_85836_();
 		// Flipping X and Y turns the model's upside-down, Y-down space upright. The translate that
@@ -86,7 +86,7 @@ public class DuperRenderer implements BlockEntityRenderer<DuperBlockEntity> {
 		// Shifts the model so the base, whose pivot is at y=24 units (1.5 blocks), lands at the
 		// block's floor.
 		poseStack.m_252880_(0, -1, 0);
-		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
+		VertexConsumer builder = bufferSource.m_6299_(RenderType.m_110452_(this.texture));
 		// Partial tick is added so the animation advances smoothly between game ticks. This call
 		// must come before rendering so the pose is applied first.
 		this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
